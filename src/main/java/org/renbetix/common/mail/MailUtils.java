@@ -17,10 +17,10 @@ import javax.mail.internet.MimeMessage;
  */
 public class MailUtils {
 	/**
-	 * This is the JVM-wide system Properties object, so the puts in the constructor change mail
-	 * settings for every later MailUtils and any other code reading system properties.
+	 * Each instance's own Properties, with the system properties as defaults, so the puts in the
+	 * constructor change only this instance's session.
 	 */
-	private final transient Properties props = System.getProperties();// 获得系统属性;
+	private final transient Properties props = new Properties(System.getProperties());// 获得系统属性;
 	private transient MailAuthenticator authenticator;// 邮箱验证;
 	private transient Session session;// 邮箱会话对象;
 	/**
