@@ -33,10 +33,8 @@ public class GEditableHeaderTableColumn extends TableColumn{
         identifier     = base.getIdentifier();
         width          = base.getWidth();
         minWidth       = base.getMinWidth();
-        // The setter clamps preferred width between minWidth and maxWidth; maxWidth is copied
-        // afterwards, so the clamp uses this column's previous maximum.
-        setPreferredWidth(base.getPreferredWidth());
         maxWidth       = base.getMaxWidth();
+        setPreferredWidth(base.getPreferredWidth());
         headerRenderer = base.getHeaderRenderer();
         headerValue    = base.getHeaderValue();
         cellRenderer   = base.getCellRenderer();
