@@ -32,10 +32,10 @@ public class PropertiesUtils {
 	 */
 	public static Properties read(File file) {
 		Properties properties = new Properties();
-		try {
+		try (InputStream inputStream = new BufferedInputStream(new FileInputStream(file))) {
 			// Any load failure is rethrown unchecked, so callers never get an empty Properties
 			// back for a file that could not be read.
-			properties.load(new BufferedInputStream(new FileInputStream(file)));
+			properties.load(inputStream);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -69,13 +69,16 @@ public class PropertiesUtils {
 		try {
 			// 先读取已有内容，再打开输出流，避免文件被提前清空
 			if (new File(path).exists()) {
-				properties.load(new FileInputStream(path));
+				try (FileInputStream inputStream = new FileInputStream(path)) {
+					properties.load(inputStream);
+				}
 			}
-			FileOutputStream outputStream = new FileOutputStream(path);
-			// Replaces any existing value for the key; every other loaded entry is written back
-			// unchanged.
-			properties.setProperty(key, value);
-			properties.store(outputStream, "");
+			try (FileOutputStream outputStream = new FileOutputStream(path)) {
+				// Replaces any existing value for the key; every other loaded entry is written back
+				// unchanged.
+				properties.setProperty(key, value);
+				properties.store(outputStream, "");
+			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -17,9 +17,11 @@ public class PropertiesUtilsTest {
 	@Test
 	public void writeKeepsOtherEntriesAndEachReadGivesThemBack() throws Exception {
 		File file = new File(folder.getRoot(), "app.properties");
+		int openFiles = new File("/proc/self/fd").list().length;
 		PropertiesUtils.write(file.getPath(), "color", "red");
 		PropertiesUtils.write(file.getPath(), "size", "10");
 		PropertiesUtils.write(file.getPath(), "color", "blue");
+		assertEquals("no file left open", openFiles, new File("/proc/self/fd").list().length);
 
 		Properties byPath = PropertiesUtils.read(file.getPath());
 		assertEquals(2, byPath.size());
