@@ -16,9 +16,9 @@ public class GCheckBox extends JCheckBox implements IG {
     * @param parent 把这个checkbox加到背个容器中
     * @param action 这个按钮被点击的时候的函数的入口
     */
-    public GCheckBox(Container parent, String events, Boolean selected, ActionListener action){
+    public GCheckBox(Container parent, String text, Boolean selected, ActionListener action){
         // selected is unboxed, so passing null throws NullPointerException.
-        this(events);
+        this(text);
         this.setSelected(selected);
         // A null parent leaves the check box unattached.
         if(parent != null)parent.add(this);
@@ -28,25 +28,25 @@ public class GCheckBox extends JCheckBox implements IG {
     /**
      * Same as the two-argument form, plus an optional listener.
      */
-    public GCheckBox(Container GrandParent, String events, ActionListener action){
-        this(GrandParent, events);
+    public GCheckBox(Container parent, String text, ActionListener action){
+        this(parent, text);
         if(action != null)this.addActionListener(action);
     }
     
-    public GCheckBox(Container parent, String events){
-        this(events);
+    public GCheckBox(Container parent, String text){
+        this(text);
         if(parent != null)parent.add(this);
     }
-    public GCheckBox(Container parent, String events, Boolean selected){
-        this(events);
+    public GCheckBox(Container parent, String text, Boolean selected){
+        this(text);
         this.setSelected(selected);
         if(parent != null)parent.add(this);
     }
     /**
-     * events becomes the visible label text of the check box.
+     * text becomes the visible label of the check box.
      */
-    public GCheckBox(String events){
-        super(events);
+    public GCheckBox(String text){
+        super(text);
     }
     @Override
     public GComponent getGCore() {
