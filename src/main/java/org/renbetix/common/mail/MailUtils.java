@@ -60,16 +60,16 @@ public class MailUtils {
 		Transport.send(mimeMessage);// 发送邮件;
 	}
 
-	public void send(List<String> recipients1, String subject, Object content)
+	public void send(List<String> recipients, String subject, Object content)
 			throws AddressException, MessagingException {
 		MimeMessage message = new MimeMessage(session);// 根据session对象获取邮件对象;
 		message.setFrom(new InternetAddress(authenticator.username));// 设置发件人;
-		int sizes = recipients1.size();
+		int size = recipients.size();
 		// Every address is parsed before sending, so one malformed entry aborts the whole send
 		// with AddressException.
-		InternetAddress sendTo[] = new InternetAddress[sizes];
-		for (int i = 0; i < sizes; i++) {
-			sendTo[i] = new InternetAddress(recipients1.get(i));
+		InternetAddress sendTo[] = new InternetAddress[size];
+		for (int i = 0; i < size; i++) {
+			sendTo[i] = new InternetAddress(recipients.get(i));
 		}
 		message.setRecipients(Message.RecipientType.TO, sendTo);
 		message.setSubject(subject);// 设置主题;
@@ -77,19 +77,19 @@ public class MailUtils {
 		Transport.send(message);// 发送邮件;
 	}
 
-	public static void send(String host, String authCodename, String authCodepassword,
+	public static void send(String host, String username, String password,
 			String recipient, String subject, String content)
 					throws MessagingException {
 		// Each static call builds a new session with its own credentials; nothing is reused
 		// between calls.
-		new MailUtils(host, authCodename, authCodepassword).send(recipient,
+		new MailUtils(host, username, password).send(recipient,
 				subject, content);
 	}
 
-	public static void send(String host, String authCodename, String authCodepassword,
+	public static void send(String host, String username, String password,
 			List<String> recipients, String subject, String content)
 					throws MessagingException {
-		new MailUtils(host, authCodename, authCodepassword).send(recipients, subject,
+		new MailUtils(host, username, password).send(recipients, subject,
 				content);
 	}
 }
